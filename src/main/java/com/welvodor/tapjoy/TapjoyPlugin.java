@@ -51,7 +51,7 @@ public class TapjoyPlugin extends MandoPlugin {
 	public void setup() {
 		logd(TAG, "TapjoyPlugin.setup");
 		String TAPJOY_APPID = GameConfig.getString("mando.tapjoy.appid");
-		String TAPJOY_KEY = GameConfig.getString("");
+		String TAPJOY_KEY = GameConfig.getString("mando.tapjoy.key");
 		TapjoyConnect.requestTapjoyConnect(m_oActivity, TAPJOY_APPID, TAPJOY_KEY);
 		
 		TapjoyConnect oInstance = TapjoyConnect.getTapjoyConnectInstance();
