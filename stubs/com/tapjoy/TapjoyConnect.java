@@ -1,7 +1,7 @@
 /*
  * Stand-in for the offerwall SDK (an ad service, not rebuilt here).
  * It connects only with an app id and a key (a refused request leaves it unconnected), and keeps the user's point balance in memory, starting at 0:
- * no offer is ever completed but through completeOffer, which only a test or the start calls.
+ * no offer is ever completed but through completeOffer, which only a test calls.
  */
 package com.tapjoy;
 
