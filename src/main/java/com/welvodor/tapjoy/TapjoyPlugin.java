@@ -114,7 +114,11 @@ public class TapjoyPlugin extends MandoPlugin {
 		OfferwallRequestListenerTJ callsBack = new OfferwallRequestListenerTJ();
 		TapjoyConnect instance = TapjoyConnect.getTapjoyConnectInstance();
 		// The result arrives through the listener's TapjoyNotifier callbacks
-		instance.getTapPoints(callsBack);
+		if (instance != null) {
+			instance.getTapPoints(callsBack);
+		} else {
+			logd(TAG, "TapjoyConnect instance is null!!!! In checkOfferwallCoins()");
+		}
 	}
 
 	public abstract class OfferwallRequestListener {

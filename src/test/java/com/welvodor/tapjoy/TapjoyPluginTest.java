@@ -78,6 +78,10 @@ public class TapjoyPluginTest
 		TapjoyConnect.getTapjoyConnectInstance().completeOffer(120);
 		m_oPlugin.checkOfferwallCoins();
 		assertEquals("/120", lastCoinMessage());
+
+		TapjoyConnect.requestTapjoyConnect(m_oController.get(), "", "");
+		m_oPlugin.checkOfferwallCoins();
+		assertEquals("/120", lastCoinMessage());
 	}
 
 	@Test
