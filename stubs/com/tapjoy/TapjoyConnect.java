@@ -46,7 +46,7 @@ public class TapjoyConnect
 		Log.i(TAG, "the offerwall would open for user " + m_sUserId);
 	}
 
-	// Credits points as a completed offer would: for a test's or the start's own use only
+	// Credits points as a completed offer would: for a test's own use only
 	public synchronized void completeOffer(int points)
 	{
 		m_iPoints += points;
