@@ -30,19 +30,19 @@ class PaymentRequestThread extends Thread
 			this.processor.onSessionError(this.processor.requestExtras.getInt(PaymentConstants.REQUEST_TYPE_KEY, -1));
 		} else {
 			switch (this.processor.pendingRequest) {
-			case 1:
+			case PaymentConstants.REQUEST_PAYMENT:
 				this.processor.requestPayment(this.processor.requestExtras);
 				break;
-			case 3:
+			case PaymentConstants.REQUEST_REFUND:
 				this.processor.requestRefund();
 				break;
-			case 4:
+			case PaymentConstants.REQUEST_SUBSCRIPTION_LIST:
 				this.processor.requestSubscriptionList();
 				break;
-			case 5:
+			case PaymentConstants.REQUEST_BILL_LIST:
 				this.processor.requestBillList();
 				break;
-			case 6:
+			case PaymentConstants.REQUEST_USAGE:
 				this.processor.requestUsage();
 				break;
 			default:
