@@ -6,7 +6,7 @@ import java.util.Arrays;
 public class Base64
 {
 	private static final byte EQUALS_SIGN = (byte)'=';
-	private static final byte WHITE_SPACE = -5;
+	static final byte WHITE_SPACE = -5;
 	private static final byte PADDING = -1;
 	private static final byte INVALID = -9;
 

@@ -11,7 +11,7 @@ public class Base64OutputStream  extends FilterOutputStream
     {
         private boolean encodeMode;
         private int bufferPos;
-        private byte[] alphabet;
+        private byte[] decodeTable;
         private byte[] buffer;
         private int bufferSize;
         private int lineLength;
@@ -35,7 +35,7 @@ public class Base64OutputStream  extends FilterOutputStream
             this.suspended = false;
             this.outputBuffer = new byte[4];
             this.options = options;
-            this.alphabet = Base64.getDecodeTable(options);
+            this.decodeTable = Base64.getDecodeTable(options);
         }
         
         public void flushBuffer() throws IOException {
@@ -73,8 +73,8 @@ public class Base64OutputStream  extends FilterOutputStream
                     this.bufferPos = 0;
                 }
             }
-            // Table values above -5 are buffered for decoding, -5 is skipped, lower values are rejected
-            else if (this.alphabet[theByte & 0x7F] > -5) {
+            // Table values above WHITE_SPACE are buffered for decoding, WHITE_SPACE is skipped, lower values are rejected
+            else if (this.decodeTable[theByte & 0x7F] > Base64.WHITE_SPACE) {
                 this.buffer[this.bufferPos++] = (byte)theByte;
                 if (this.bufferPos >= this.bufferSize) {
                     final int len = Base64.decodeBlock(this.buffer, 0, this.outputBuffer, 0, this.options);
@@ -82,7 +82,7 @@ public class Base64OutputStream  extends FilterOutputStream
                     this.bufferPos = 0;
                 }
             }
-            else if (this.alphabet[theByte & 0x7F] != -5) {
+            else if (this.decodeTable[theByte & 0x7F] != Base64.WHITE_SPACE) {
                 throw new IOException(ErrorStrings.decode(new byte[]{}, 25367));
             }
         }
