@@ -111,11 +111,10 @@ public class TapjoyPlugin extends MandoPlugin {
 	}
 
 	public void checkOfferwallCoins() {
-		OfferwallRequestListenerTJ callsBack = new OfferwallRequestListenerTJ();
 		TapjoyConnect instance = TapjoyConnect.getTapjoyConnectInstance();
 		// The result arrives through the listener's TapjoyNotifier callbacks
 		if (instance != null) {
-			instance.getTapPoints(callsBack);
+			instance.getTapPoints(new OfferwallRequestListenerTJ());
 		} else {
 			logd(TAG, "TapjoyConnect instance is null!!!! In checkOfferwallCoins()");
 		}
